@@ -32,7 +32,7 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
 	// reordering here changes which image a tap opens. Variable names and file numbers are not
 	// positions: Teen_56 is at index 8 ahead of Teen_32 at 9, and Teen_151 is the last of 69
 	// items, at index 68.
-	ArrayList<Image> arr1 = new ArrayList<Image>();
+	ArrayList<Image> images = new ArrayList<Image>();
 	ImageItem i1 = new ImageItem();
 	// Every image carries the same name, so only the path tells entries apart.
 	i1.setName("Teen");
@@ -40,97 +40,97 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
 	// assets/images.
 	i1.setPath("assets://images/Teen_1.jpg");
 
-	arr1.add(i1);
+	images.add(i1);
 	
 	ImageItem i2 = new ImageItem();
 	i2.setName("Teen");
 	i2.setPath("assets://images/Teen_2.jpg");
 
-	arr1.add(i2);
+	images.add(i2);
 
 	ImageItem i3 = new ImageItem();
 	i3.setName("Teen");
 	i3.setPath("assets://images/Teen_3.jpg");
 
-	arr1.add(i3);
+	images.add(i3);
 
 	ImageItem i5 = new ImageItem();
 	i5.setName("Teen");
 	i5.setPath("assets://images/Teen_5.jpg");
 
-	arr1.add(i5);
+	images.add(i5);
 
 	ImageItem i7 = new ImageItem();
 	i7.setName("Teen");
 	i7.setPath("assets://images/Teen_7.jpg");
 
-	arr1.add(i7);
+	images.add(i7);
 
 	ImageItem i9 = new ImageItem();
 	i9.setName("Teen");
 	i9.setPath("assets://images/Teen_9.jpg");
 
-	arr1.add(i9);
+	images.add(i9);
 	
 	ImageItem i13 = new ImageItem();
 	i13.setName("Teen");
 	i13.setPath("assets://images/Teen_13.jpg");
 
-	arr1.add(i13);
+	images.add(i13);
 
 	ImageItem i14 = new ImageItem();
 	i14.setName("Teen");
 	i14.setPath("assets://images/Teen_14.jpg");
 
-	arr1.add(i14);
+	images.add(i14);
 
 	ImageItem i56 = new ImageItem();
 	i56.setName("Teen");
 	i56.setPath("assets://images/Teen_56.jpg");
 
-	arr1.add(i56);
+	images.add(i56);
 
 	ImageItem i32 = new ImageItem();
 	i32.setName("Teen");
 	i32.setPath("assets://images/Teen_32.jpg");
 
-	arr1.add(i32);
+	images.add(i32);
 
 	ImageItem i33 = new ImageItem();
 	i33.setName("Teen");
 	i33.setPath("assets://images/Teen_33.jpg");
 
-	arr1.add(i33);
+	images.add(i33);
 	
 	ImageItem i40 = new ImageItem();
 	i40.setName("Teen");
 	i40.setPath("assets://images/Teen_40.jpg");
 
-	arr1.add(i40);
+	images.add(i40);
 
 	ImageItem i41 = new ImageItem();
 	i41.setName("Teen");
 	i41.setPath("assets://images/Teen_41.jpg");
 
-	arr1.add(i41);
+	images.add(i41);
 	
 	ImageItem i42= new ImageItem();
 	i42.setName("Teen");
 	i42.setPath("assets://images/Teen_42.jpg");
 
-	arr1.add(i42);
+	images.add(i42);
 
 	ImageItem i46= new ImageItem();
 	i46.setName("Teen");
 	i46.setPath("assets://images/Teen_46.jpg");
 
-	arr1.add(i46);
+	images.add(i46);
 
 	ImageItem i49= new ImageItem();
 	i49.setName("Teen");
 	i49.setPath("assets://images/Teen_49.jpg");
 
-	arr1.add(i49);
+	images.add(i49);
 
 
 
@@ -138,327 +138,327 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
 	i50.setName("Teen");
 	i50.setPath("assets://images/Teen_50.jpg");
 
-	arr1.add(i50);	
+	images.add(i50);	
 
 
 	ImageItem i51= new ImageItem();
 	i51.setName("Teen");
 	i51.setPath("assets://images/Teen_51.jpg");
 
-	arr1.add(i51);
+	images.add(i51);
 	
 	
 	ImageItem im66= new ImageItem();
 	im66.setName("Teen");
 	im66.setPath("assets://images/Teen_66.jpg");
 
-	arr1.add(im66);
+	images.add(im66);
 
 	ImageItem im68= new ImageItem();
 	im68.setName("Teen");
 	im68.setPath("assets://images/Teen_68.jpg");
 
-	arr1.add(im68);
+	images.add(im68);
 
 
 	ImageItem im69= new ImageItem();
 	im69.setName("Teen");
 	im69.setPath("assets://images/Teen_69.jpg");
 
-	arr1.add(im69);
+	images.add(im69);
 	
 	ImageItem im70= new ImageItem();
 	im70.setName("Teen");
 	im70.setPath("assets://images/Teen_70.jpg");
 
-	arr1.add(im70);
+	images.add(im70);
 	
 	ImageItem im71= new ImageItem();
 	im71.setName("Teen");
 	im71.setPath("assets://images/Teen_71.jpg");
 
-	arr1.add(im71);
+	images.add(im71);
 	
 	ImageItem im72= new ImageItem();
 	im72.setName("Teen");
 	im72.setPath("assets://images/Teen_72.jpg");
 
-	arr1.add(im72);
+	images.add(im72);
 	
 	ImageItem im73= new ImageItem();
 	im73.setName("Teen");
 	im73.setPath("assets://images/Teen_73.jpg");
 
-	arr1.add(im73);
+	images.add(im73);
 
 	ImageItem im74= new ImageItem();
 	im74.setName("Teen");
 	im74.setPath("assets://images/Teen_74.jpg");
 
-	arr1.add(im74);
+	images.add(im74);
 	
 	ImageItem im75= new ImageItem();
 	im75.setName("Teen");
 	im75.setPath("assets://images/Teen_75.jpg");
 
-	arr1.add(im75);
+	images.add(im75);
 	
 	ImageItem im76= new ImageItem();
 	im76.setName("Teen");
 	im76.setPath("assets://images/Teen_76.jpg");
 
-	arr1.add(im76);
+	images.add(im76);
 
 	ImageItem im77= new ImageItem();
 	im77.setName("Teen");
 	im77.setPath("assets://images/Teen_77.jpg");
 
-	arr1.add(im77);
+	images.add(im77);
 	
 	ImageItem im79= new ImageItem();
 	im79.setName("Teen");
 	im79.setPath("assets://images/Teen_79.jpg");
 
-	arr1.add(im79);
+	images.add(im79);
 
 
 	ImageItem im80= new ImageItem();
 	im80.setName("Teen");
 	im80.setPath("assets://images/Teen_80.jpg");
 
-	arr1.add(im80);
+	images.add(im80);
 	
 	
 	ImageItem im81= new ImageItem();
 	im81.setName("Teen");
 	im81.setPath("assets://images/Teen_81.jpg");
 
-	arr1.add(im81);
+	images.add(im81);
 	
 	
 	ImageItem im82= new ImageItem();
 	im82.setName("Teen");
 	im82.setPath("assets://images/Teen_82.jpg");
 
-	arr1.add(im82);
+	images.add(im82);
 	
 	
 	ImageItem im83= new ImageItem();
 	im83.setName("Teen");
 	im83.setPath("assets://images/Teen_83.jpg");
 
-	arr1.add(im83);
+	images.add(im83);
 	
 	ImageItem im84= new ImageItem();
 	im84.setName("Teen");
 	im84.setPath("assets://images/Teen_84.jpg");
 
-	arr1.add(im84);
+	images.add(im84);
 
 
 	ImageItem im86= new ImageItem();
 	im86.setName("Teen");
 	im86.setPath("assets://images/Teen_86.jpg");
 
-	arr1.add(im86);
+	images.add(im86);
 
 
 	ImageItem im87= new ImageItem();
 	im87.setName("Teen");
 	im87.setPath("assets://images/Teen_87.jpg");
 
-	arr1.add(im87);
+	images.add(im87);
 
 
 	ImageItem im88= new ImageItem();
 	im88.setName("Teen");
 	im88.setPath("assets://images/Teen_88.jpg");
 
-	arr1.add(im88);
+	images.add(im88);
 
 	ImageItem im89= new ImageItem();
 	im89.setName("Teen");
 	im89.setPath("assets://images/Teen_89.jpg");
 
-	arr1.add(im89);
+	images.add(im89);
 	
 	ImageItem im90= new ImageItem();
 	im90.setName("Teen");
 	im90.setPath("assets://images/Teen_90.jpg");
 
-	arr1.add(im90);
+	images.add(im90);
 	
 	ImageItem im91= new ImageItem();
 	im91.setName("Teen");
 	im91.setPath("assets://images/Teen_91.jpg");
 
-	arr1.add(im91);
+	images.add(im91);
 	
 	
 	ImageItem im97= new ImageItem();
 	im97.setName("Teen");
 	im97.setPath("assets://images/Teen_97.jpg");
 
-	arr1.add(im97);
+	images.add(im97);
 	
 	ImageItem im98= new ImageItem();
 	im98.setName("Teen");
 	im98.setPath("assets://images/Teen_98.jpg");
 
-	arr1.add(im98);
+	images.add(im98);
 
 	ImageItem im100= new ImageItem();
 	im100.setName("Teen");
 	im100.setPath("assets://images/Teen_100.jpg");
 
-	arr1.add(im100);
+	images.add(im100);
 	
 	ImageItem im101= new ImageItem();
 	im101.setName("Teen");
 	im101.setPath("assets://images/Teen_101.jpg");
 
-	arr1.add(im101);
+	images.add(im101);
 
 	ImageItem im104= new ImageItem();
 	im104.setName("Teen");
 	im104.setPath("assets://images/Teen_104.jpg");
 
-	arr1.add(im104);
+	images.add(im104);
 
 
 	ImageItem im106= new ImageItem();
 	im106.setName("Teen");
 	im106.setPath("assets://images/Teen_106.jpg");
-	arr1.add(im106);
+	images.add(im106);
 
 	ImageItem im107= new ImageItem();
 	im107.setName("Teen");
 	im107.setPath("assets://images/Teen_107.jpg");
-	arr1.add(im107);
+	images.add(im107);
 
 
 	ImageItem im108= new ImageItem();
 	im108.setName("Teen");
 	im108.setPath("assets://images/Teen_108.jpg");
-	arr1.add(im108);
+	images.add(im108);
 
 	ImageItem im109= new ImageItem();
 	im109.setName("Teen");
 	im109.setPath("assets://images/Teen_109.jpg");
-	arr1.add(im109);
+	images.add(im109);
 
 
 
 	ImageItem im113= new ImageItem();
 	im113.setName("Teen");
 	im113.setPath("assets://images/Teen_113.jpg");
-	arr1.add(im113);
+	images.add(im113);
 	
 	
 	ImageItem im114= new ImageItem();
 	im114.setName("Teen");
 	im114.setPath("assets://images/Teen_114.jpg");
-	arr1.add(im114);
+	images.add(im114);
 
 
 	ImageItem im115= new ImageItem();
 	im115.setName("Teen");
 	im115.setPath("assets://images/Teen_115.jpg");
-	arr1.add(im115);
+	images.add(im115);
 	
 	
 	ImageItem im118= new ImageItem();
 	im118.setName("Teen");
 	im118.setPath("assets://images/Teen_118.jpg");
-	arr1.add(im118);
+	images.add(im118);
 
 	
 	// From here the variable suffixes no longer follow the file numbers (r3 loads Teen_123).
 	ImageItem r3= new ImageItem();
 	r3.setName("Teen");
 	r3.setPath("assets://images/Teen_123.jpg");
-	arr1.add(r3);
+	images.add(r3);
 
 	ImageItem r4= new ImageItem();
 	r4.setName("Teen");
 	r4.setPath("assets://images/Teen_124.jpg");
-	arr1.add(r4);
+	images.add(r4);
 
 	ImageItem r5= new ImageItem();
 	r5.setName("Teen");
 	r5.setPath("assets://images/Teen_125.jpg");
-	arr1.add(r5);
+	images.add(r5);
 	
 	ImageItem r15= new ImageItem();
 	r15.setName("Teen");
 	r15.setPath("assets://images/Teen_132.jpg");
-	arr1.add(r15);
+	images.add(r15);
 
 	ImageItem r16= new ImageItem();
 	r16.setName("Teen");
 	r16.setPath("assets://images/Teen_133.jpg");
-	arr1.add(r16);
+	images.add(r16);
 
 	ImageItem r17= new ImageItem();
 	r17.setName("Teen");
 	r17.setPath("assets://images/Teen_134.jpg");
-	arr1.add(r17);
+	images.add(r17);
 	
 	
 	
 	ImageItem r18= new ImageItem();
 	r18.setName("Teen");
 	r18.setPath("assets://images/Teen_135.jpg");
-	arr1.add(r18);
+	images.add(r18);
 
 	ImageItem r19= new ImageItem();
 	r19.setName("Teen");
 	r19.setPath("assets://images/Teen_137.jpg");
-	arr1.add(r19);
+	images.add(r19);
 
 	ImageItem r20= new ImageItem();
 	r20.setName("Teen");
 	r20.setPath("assets://images/Teen_138.jpg");
-	arr1.add(r20);
+	images.add(r20);
 
 
 	ImageItem r21= new ImageItem();
 	r21.setName("Teen");
 	r21.setPath("assets://images/Teen_139.jpg");
-	arr1.add(r21);
+	images.add(r21);
 	
 	ImageItem r22= new ImageItem();
 	r22.setName("Teen");
 	r22.setPath("assets://images/Teen_140.jpg");
-	arr1.add(r22);
+	images.add(r22);
 
 	ImageItem r23= new ImageItem();
 	r23.setName("Teen");
 	r23.setPath("assets://images/Teen_141.jpg");
-	arr1.add(r23);
+	images.add(r23);
 
 
 	ImageItem r24= new ImageItem();
 	r24.setName("Teen");
 	r24.setPath("assets://images/Teen_143.jpg");
-	arr1.add(r24);
+	images.add(r24);
 
 
 	ImageItem r25= new ImageItem();
 	r25.setName("Teen");
 	r25.setPath("assets://images/Teen_144.jpg");
-	arr1.add(r25);
+	images.add(r25);
 
 	
 	ImageItem x25= new ImageItem();
 	x25.setName("Teen");
 	x25.setPath("assets://images/Teen_151.jpg");
-	arr1.add(x25);
+	images.add(x25);
 	
 	
 	// Argument meanings beyond the title and image list are not spelled out here; keep them as
 	// they are unless CategoryItem is checked.
-	CategoryItem teen = new CategoryItem("Teen Wallpapers", 0, "dsc1", 0,arr1);
+	CategoryItem teen = new CategoryItem("Teen Wallpapers", 0, "dsc1", 0,images);
 	art.add(teen);
 	// Index 0 is the category added just above only while art was empty before this call.
 	category = art.get(0);
