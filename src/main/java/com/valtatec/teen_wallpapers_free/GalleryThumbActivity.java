@@ -373,87 +373,86 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
 	images.add(im118);
 
 	
-	// From here the variable suffixes no longer follow the file numbers (r3 loads Teen_123).
-	ImageItem r3= new ImageItem();
-	r3.setName("Teen");
-	r3.setPath("assets://images/Teen_123.jpg");
-	images.add(r3);
+	ImageItem im123= new ImageItem();
+	im123.setName("Teen");
+	im123.setPath("assets://images/Teen_123.jpg");
+	images.add(im123);
 
-	ImageItem r4= new ImageItem();
-	r4.setName("Teen");
-	r4.setPath("assets://images/Teen_124.jpg");
-	images.add(r4);
+	ImageItem im124= new ImageItem();
+	im124.setName("Teen");
+	im124.setPath("assets://images/Teen_124.jpg");
+	images.add(im124);
 
-	ImageItem r5= new ImageItem();
-	r5.setName("Teen");
-	r5.setPath("assets://images/Teen_125.jpg");
-	images.add(r5);
+	ImageItem im125= new ImageItem();
+	im125.setName("Teen");
+	im125.setPath("assets://images/Teen_125.jpg");
+	images.add(im125);
 	
-	ImageItem r15= new ImageItem();
-	r15.setName("Teen");
-	r15.setPath("assets://images/Teen_132.jpg");
-	images.add(r15);
+	ImageItem im132= new ImageItem();
+	im132.setName("Teen");
+	im132.setPath("assets://images/Teen_132.jpg");
+	images.add(im132);
 
-	ImageItem r16= new ImageItem();
-	r16.setName("Teen");
-	r16.setPath("assets://images/Teen_133.jpg");
-	images.add(r16);
+	ImageItem im133= new ImageItem();
+	im133.setName("Teen");
+	im133.setPath("assets://images/Teen_133.jpg");
+	images.add(im133);
 
-	ImageItem r17= new ImageItem();
-	r17.setName("Teen");
-	r17.setPath("assets://images/Teen_134.jpg");
-	images.add(r17);
-	
+	ImageItem im134= new ImageItem();
+	im134.setName("Teen");
+	im134.setPath("assets://images/Teen_134.jpg");
+	images.add(im134);
 	
 	
-	ImageItem r18= new ImageItem();
-	r18.setName("Teen");
-	r18.setPath("assets://images/Teen_135.jpg");
-	images.add(r18);
-
-	ImageItem r19= new ImageItem();
-	r19.setName("Teen");
-	r19.setPath("assets://images/Teen_137.jpg");
-	images.add(r19);
-
-	ImageItem r20= new ImageItem();
-	r20.setName("Teen");
-	r20.setPath("assets://images/Teen_138.jpg");
-	images.add(r20);
-
-
-	ImageItem r21= new ImageItem();
-	r21.setName("Teen");
-	r21.setPath("assets://images/Teen_139.jpg");
-	images.add(r21);
 	
-	ImageItem r22= new ImageItem();
-	r22.setName("Teen");
-	r22.setPath("assets://images/Teen_140.jpg");
-	images.add(r22);
+	ImageItem im135= new ImageItem();
+	im135.setName("Teen");
+	im135.setPath("assets://images/Teen_135.jpg");
+	images.add(im135);
 
-	ImageItem r23= new ImageItem();
-	r23.setName("Teen");
-	r23.setPath("assets://images/Teen_141.jpg");
-	images.add(r23);
+	ImageItem im137= new ImageItem();
+	im137.setName("Teen");
+	im137.setPath("assets://images/Teen_137.jpg");
+	images.add(im137);
+
+	ImageItem im138= new ImageItem();
+	im138.setName("Teen");
+	im138.setPath("assets://images/Teen_138.jpg");
+	images.add(im138);
 
 
-	ImageItem r24= new ImageItem();
-	r24.setName("Teen");
-	r24.setPath("assets://images/Teen_143.jpg");
-	images.add(r24);
+	ImageItem im139= new ImageItem();
+	im139.setName("Teen");
+	im139.setPath("assets://images/Teen_139.jpg");
+	images.add(im139);
+	
+	ImageItem im140= new ImageItem();
+	im140.setName("Teen");
+	im140.setPath("assets://images/Teen_140.jpg");
+	images.add(im140);
+
+	ImageItem im141= new ImageItem();
+	im141.setName("Teen");
+	im141.setPath("assets://images/Teen_141.jpg");
+	images.add(im141);
 
 
-	ImageItem r25= new ImageItem();
-	r25.setName("Teen");
-	r25.setPath("assets://images/Teen_144.jpg");
-	images.add(r25);
+	ImageItem im143= new ImageItem();
+	im143.setName("Teen");
+	im143.setPath("assets://images/Teen_143.jpg");
+	images.add(im143);
+
+
+	ImageItem im144= new ImageItem();
+	im144.setName("Teen");
+	im144.setPath("assets://images/Teen_144.jpg");
+	images.add(im144);
 
 	
-	ImageItem x25= new ImageItem();
-	x25.setName("Teen");
-	x25.setPath("assets://images/Teen_151.jpg");
-	images.add(x25);
+	ImageItem im151= new ImageItem();
+	im151.setName("Teen");
+	im151.setPath("assets://images/Teen_151.jpg");
+	images.add(im151);
 	
 	
 	// Argument meanings beyond the title and image list are not spelled out here; keep them as
