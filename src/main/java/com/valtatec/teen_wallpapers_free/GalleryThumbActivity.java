@@ -22,7 +22,7 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
 	 /**
 	  * Holds the single category built in init; it is never read after init picks its first entry.
 	  */
-	 ArrayList<CategoryItem> art = new ArrayList<CategoryItem>();
+	 ArrayList<CategoryItem> categories = new ArrayList<CategoryItem>();
 
 	@Override
 	protected void init() {
@@ -458,9 +458,9 @@ public class GalleryThumbActivity extends GalleryCategoryActivity {
 	// Argument meanings beyond the title and image list are not spelled out here; keep them as
 	// they are unless CategoryItem is checked.
 	CategoryItem teen = new CategoryItem("Teen Wallpapers", 0, "dsc1", 0,images);
-	art.add(teen);
-	// Index 0 is the category added just above only while art was empty before this call.
-	category = art.get(0);
+	categories.add(teen);
+	// Index 0 is the category added just above only while categories was empty before this call.
+	category = categories.get(0);
 
 		// grid is inherited and must already exist when init runs. The column count and the
 		// adapter below both use THEME2 and must agree with the theme passed in next.
