@@ -26,7 +26,7 @@ public class FullScreenGalleryActivity extends Activity {
 		int index = getIntent().getIntExtra(getString(R.string.index), 0);
 		int theme = getIntent().getIntExtra(getString(R.string.THEME), Themes.THEME2);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery);
+		Gallery gallery = findViewById(R.id.gallery);
 		gallery.setBackgroundColor(Themes.getBackgroundColor(theme));
 		// The grid adapter holds the images and starts ImageLoader; each cell here is a whole screen.
 		gallery.setAdapter(new ThumbsGridAdapter(this, category.getImages(), theme) {
